@@ -5,7 +5,7 @@ import org.belmezo.natives.NativeElementRepository;
 import org.belmezo.spi.NativeElementProvider;
 
 /**
- * {@code StandardNativeElementProvider } registers the native functions of the ballerinax/jdbc package.
+ * {@code StandardNativeElementProvider} registers the native functions of the ballerinax/jdbc package.
  */
 public class StandardNativeElementProvider implements NativeElementProvider {
     
